@@ -5,7 +5,7 @@ public final class R {
 	
     public static final class attr {
      
-	};
+	}
 	
 	
     public static final class drawable {
